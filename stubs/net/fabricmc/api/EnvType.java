@@ -1,0 +1,6 @@
+// Stands in for Fabric Loader.
+package net.fabricmc.api;
+
+public enum EnvType {
+    CLIENT
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft;
+
+public class class_1686 {
+}
