@@ -34,8 +34,8 @@ public class PotionEntityMixin {
 
         class_1269 result = SplashPotionCallback.EVENT.invoker().onSplash(potion);
 
-        // Any result other than field_5814 stops the remainder of method_7488.
-        if (result != class_1269.field_5814) {
+        // field_5814 stops the remainder of method_7488.
+        if (result == class_1269.field_5814) {
             ci.cancel();
         }
     }
